@@ -10,15 +10,15 @@ public class Ocr {
         try {
             String descriptVal = des.Decrypt(value) ;
             Code code = getCode(descriptVal);
-            String devideId = null;
+            String deviceId = null;
 
             String val = code.getValue();
             String sal = code.getSalt();
             if (val != null && sal != null)
-                devideId = aes.Decrypt(val, sal);
+                deviceId = aes.Decrypt(val, sal);
 
             code = null;
-            return devideId;
+            return deviceId;
 
         }catch (Exception e){
             return null;
