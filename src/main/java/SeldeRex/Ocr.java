@@ -8,8 +8,8 @@ public class Ocr {
     public static String getValue(String value) {
 
         try {
-            String descriptVal = des.Decrypt(value) ;
-            Code code = getCode(descriptVal);
+            String decryptedVal = des.Decrypt(value) ;
+            Code code = getCode(decryptedVal);
             String deviceId = null;
 
             String val = code.getValue();
